@@ -1,0 +1,5 @@
+package com.vallavel.szca.branch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
