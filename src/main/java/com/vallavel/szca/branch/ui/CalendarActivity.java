@@ -57,6 +57,10 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
 				setResult(1001, i); //把选中的日期返回给调用方
 				finish();
 			}
+
+			@Override
+			public void onDateUnselected(Date date) {
+			}
 		});
 	}
 

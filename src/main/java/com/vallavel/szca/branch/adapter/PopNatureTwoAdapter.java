@@ -1,0 +1,58 @@
+package com.vallavel.szca.branch.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.data.ComplaintPropertyEntity;
+
+import java.util.List;
+
+/**
+ * 投诉性质二级列表; 每行的 tv_data 显示性质并以该实体为 tag, 与 selectValue 同名的一行被标记
+ */
+public class PopNatureTwoAdapter extends BaseAdapter {
+	private LayoutInflater mInflater;
+	private List<ComplaintPropertyEntity> list;
+	private String selectValue;
+
+	public PopNatureTwoAdapter(Context context, List<ComplaintPropertyEntity> list,
+			String selectValue) {
+		this.mInflater = LayoutInflater.from(context);
+		this.list = list;
+		this.selectValue = selectValue;
+	}
+
+	@Override
+	public int getCount() {
+		return list == null ? 0 : list.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return list.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ComplaintPropertyEntity entity = list.get(position);
+		if (convertView == null)
+			convertView = mInflater.inflate(R.layout.pop_up_item, null);
+		TextView tvData = (TextView) convertView.findViewById(R.id.tv_data);
+		tvData.setText(entity.getPropertyName());
+		tvData.setTag(entity);
+		convertView.findViewById(R.id.img_select).setVisibility(
+				entity.getPropertyName() != null && entity.getPropertyName().equals(selectValue)
+						? View.VISIBLE : View.INVISIBLE);
+		return convertView;
+	}
+}

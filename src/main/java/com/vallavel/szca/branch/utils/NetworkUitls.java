@@ -1,0 +1,28 @@
+package com.vallavel.szca.branch.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * 网络状态
+ */
+public class NetworkUitls {
+
+	public static boolean isNetworkConnected(Context context) {
+		NetworkInfo info = activeNetwork(context);
+		return info != null && info.isConnected();
+	}
+
+	public static boolean isWiFi(Context context) {
+		NetworkInfo info = activeNetwork(context);
+		return info != null && info.isConnected()
+				&& info.getType() == ConnectivityManager.TYPE_WIFI;
+	}
+
+	private static NetworkInfo activeNetwork(Context context) {
+		ConnectivityManager manager = (ConnectivityManager) context
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		return manager.getActiveNetworkInfo();
+	}
+}
