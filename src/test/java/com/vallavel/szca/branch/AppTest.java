@@ -1,0 +1,87 @@
+package com.vallavel.szca.branch;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.vallavel.szca.branch.data.MerchantUser;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.PlatformServer;
+
+/** Starts the stub platform server for each test, points the app's hosts at it and signs out. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+	protected static final String PHONE = "13800138000";
+	protected static final String PASSWORD = "123456";
+	protected PlatformServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = new PlatformServer(new File("stubs/seed.json"));
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.start(0)));
+		CYActivity.userId = null;
+		CYActivity.loginUser = null;
+		ShadowToast.reset();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** Signs the seed's merchant in as a finished login leaves it. */
+	protected static void signIn() throws Exception {
+		MerchantUser user = new MerchantUser();
+		user.setUserId("m1001");
+		user.setUserName(PHONE);
+		user.setPassWord(com.vallavel.szca.branch.utils.CanyouTools.sha1(PASSWORD));
+		CYActivity.userId = "m1001";
+		CYActivity.loginUser = user;
+		prefs().edit().putString("userid", "m1001").putString("user", JSON.toJSONString(user)).commit();
+	}
+
+	protected static android.content.SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("CANYOU", Context.MODE_PRIVATE);
+	}
+
+	/** Runs the main looper until the condition holds, as answers arrive from the server. */
+	protected static void await(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.call())
+				return;
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			Thread.sleep(10);
+		}
+	}
+
+	/** Waits for a toast, returns its text and clears it. */
+	protected static String awaitToast() throws Exception {
+		await(() -> ShadowToast.getLatestToast() != null);
+		String text = ShadowToast.getTextOfLatestToast();
+		ShadowToast.reset();
+		return text;
+	}
+
+	protected static Intent next(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+}
