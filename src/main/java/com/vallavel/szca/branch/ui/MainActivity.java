@@ -239,6 +239,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	@Override
     public void onResume() {
         super.onResume();
+        startOrStopService();
     }
 	
     public void onClick(View v) {
@@ -329,6 +330,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		    			userId = "";
 		    			loginUser = null;
 		    		}
+	    			startOrStopService();
 	    			if(loginUser != null && !TextUtils.isEmpty(userId))
 	    				getComplaitCount();
 		    	}
