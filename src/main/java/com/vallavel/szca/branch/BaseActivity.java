@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.vallavel.szca.branch.task.MessageService;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class BaseActivity extends CYActivity implements View.OnClickListener {
 
@@ -34,6 +35,7 @@ public class BaseActivity extends CYActivity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = getApplicationContext();
+		imageLoader.init(ImageLoaderConfiguration.createDefault(context));
 	}
 
 	protected void setTitle() {

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.vallavel.szca.branch.data.MerchantUser;
@@ -79,6 +82,15 @@ public abstract class AppTest {
 		String text = ShadowToast.getTextOfLatestToast();
 		ShadowToast.reset();
 		return text;
+	}
+
+	/** Drags a pull-to-refresh list down (from its start) or up (from its end) and lets go. */
+	protected static void pull(View list, boolean down) {
+		float from = 200, to = down ? 400 : 0;
+		long t = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, from, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, to, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, to, 0));
 	}
 
 	protected static Intent next(Activity activity) {

@@ -94,9 +94,7 @@ public class ComplaintView {
     private String CreatedOn;
     // 是否延迟
     private int IsDelay;
-    /**
-     * Stored by setIsService, but getIsService does not read this field.
-     */
+    // 服务类型（0商品，1服务，2物流，3游戏）
     private int IsService;
     //是否仲裁
     private String IsArbitrate;
@@ -583,7 +581,7 @@ public class ComplaintView {
 
 
     public int getIsService() {
-        return 0;
+        return IsService;
     }
 
     /**
