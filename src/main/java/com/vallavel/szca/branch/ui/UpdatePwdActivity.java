@@ -72,7 +72,7 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
 		boolean b = false;
 		String password = edtFirstPassword.getText().toString().trim();
 		String secpassword = edtSecondPassword.getText().toString().trim();
-		if (TextUtils.isEmpty(password)) {
+		if (TextUtils.isEmpty(secpassword)) {
 			edtSecondPassword.setError(getString(R.string.second_password_is_empty));
 		} else if (!password.equals(secpassword)) {
 			edtSecondPassword.setError(getString(R.string.password_not_correct));

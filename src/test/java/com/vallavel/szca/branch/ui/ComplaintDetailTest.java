@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +17,6 @@ import com.vallavel.szca.branch.data.TempData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,10 +46,6 @@ public class ComplaintDetailTest extends AppTest {
 	private void operate(int item) {
 		detail.findViewById(R.id.btn_right).performClick();
 		detail.findViewById(item).performClick();
-	}
-
-	static void confirm() {
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 	}
 
 	@Test

@@ -88,7 +88,7 @@ public class ComplaintListTest extends AppTest {
 		await(() -> ReflectionHelpers.getField(screen, "progress").equals(2));
 		screen.findViewById(R.id.btn_right).performClick();
 		screen.findViewById(R.id.layout_start_reconciliate).performClick();
-		ComplaintDetailTest.confirm();
+		confirm();
 		await(screen::isFinishing);
 
 		controller.pause().stop().restart().resume();
