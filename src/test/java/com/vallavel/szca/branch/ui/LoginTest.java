@@ -69,6 +69,14 @@ public class LoginTest extends AppTest {
 	}
 
 	@Test
+	public void unreachableServerShowsTheNetworkError() throws Exception {
+		server.stop();
+		submit(PHONE, PASSWORD);
+		assertEquals("网络连接失败，请稍后重试", awaitToast());
+		assertNull(CYActivity.userId);
+	}
+
+	@Test
 	public void forgotPasswordReturnsPhoneAndMessage() {
 		login.findViewById(R.id.tv_Repassword).performClick();
 		Intent popup = shadowOf(login).getNextStartedActivityForResult().intent;
