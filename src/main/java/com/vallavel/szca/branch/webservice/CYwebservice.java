@@ -5,8 +5,6 @@ import android.util.Xml;
 
 import com.vallavel.szca.branch.Config;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -51,20 +49,18 @@ public class CYwebservice {
 		if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
 			throw new IOException("HTTP " + conn.getResponseCode());
 		InputStream in = conn.getInputStream();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			body.write(buffer, 0, n);
-		in.close();
-
-		XmlPullParser parser = Xml.newPullParser();
-		parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
-		parser.setInput(new ByteArrayInputStream(body.toByteArray()), "UTF-8");
-		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-			if (event == XmlPullParser.START_TAG
-					&& parser.getName().equals(method + "Result"))
-				return parser.nextText();
+		try {
+			XmlPullParser parser = Xml.newPullParser();
+			parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
+			parser.setInput(in, "UTF-8");
+			for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+				if (event == XmlPullParser.START_TAG
+						&& parser.getName().equals(method + "Result"))
+					return parser.nextText();
+			}
+			return null;
+		} finally {
+			in.close();
 		}
-		return null;
 	}
 }
