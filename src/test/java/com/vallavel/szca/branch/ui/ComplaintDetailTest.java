@@ -85,7 +85,7 @@ public class ComplaintDetailTest extends AppTest {
 		assertEquals("维修服务", text(R.id.tv_service_category));
 		assertEquals(View.GONE, shown(R.id.layout_service));
 		assertEquals("shop.example.com", text(R.id.tv_shopplatform));
-		assertEquals("网站名称", text(R.id.tv_merchant_title));
+		assertEquals("网站名称：", text(R.id.tv_merchant_title));
 		assertEquals("其他", text(R.id.tv_payType));
 		assertEquals("李女士", text(R.id.tv_consumer_name));
 		assertEquals(View.VISIBLE, shown(R.id.tv_no_picture));
