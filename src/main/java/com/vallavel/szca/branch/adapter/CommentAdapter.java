@@ -1,10 +1,8 @@
 package com.vallavel.szca.branch.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.vallavel.szca.branch.R;
@@ -15,28 +13,10 @@ import java.util.List;
 /**
  * 沟通信息列表; 每行显示回复人、时间与内容
  */
-public class CommentAdapter extends BaseAdapter {
-	private LayoutInflater mInflater;
-	private List<ComFeedback> list;
+public class CommentAdapter extends BaseListAdapter<ComFeedback> {
 
 	public CommentAdapter(Context context, List<ComFeedback> list) {
-		this.mInflater = LayoutInflater.from(context);
-		this.list = list;
-	}
-
-	@Override
-	public int getCount() {
-		return list == null ? 0 : list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, list);
 	}
 
 	@Override

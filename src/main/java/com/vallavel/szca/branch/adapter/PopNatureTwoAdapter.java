@@ -1,10 +1,8 @@
 package com.vallavel.szca.branch.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.vallavel.szca.branch.R;
@@ -15,31 +13,13 @@ import java.util.List;
 /**
  * 投诉性质二级列表; 每行的 tv_data 显示性质并以该实体为 tag, 与 selectValue 同名的一行被标记
  */
-public class PopNatureTwoAdapter extends BaseAdapter {
-	private LayoutInflater mInflater;
-	private List<ComplaintPropertyEntity> list;
+public class PopNatureTwoAdapter extends BaseListAdapter<ComplaintPropertyEntity> {
 	private String selectValue;
 
 	public PopNatureTwoAdapter(Context context, List<ComplaintPropertyEntity> list,
 			String selectValue) {
-		this.mInflater = LayoutInflater.from(context);
-		this.list = list;
+		super(context, list);
 		this.selectValue = selectValue;
-	}
-
-	@Override
-	public int getCount() {
-		return list == null ? 0 : list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override

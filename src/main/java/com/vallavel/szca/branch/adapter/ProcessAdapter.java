@@ -1,10 +1,8 @@
 package com.vallavel.szca.branch.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.vallavel.szca.branch.R;
@@ -15,28 +13,10 @@ import java.util.List;
 /**
  * 处理进度列表; 每行显示一步的内容与时间, list 为 null 时没有行
  */
-public class ProcessAdapter extends BaseAdapter {
-	private LayoutInflater mInflater;
-	private List<ComplaintScheduleEntity> list;
+public class ProcessAdapter extends BaseListAdapter<ComplaintScheduleEntity> {
 
 	public ProcessAdapter(Context context, List<ComplaintScheduleEntity> list) {
-		this.mInflater = LayoutInflater.from(context);
-		this.list = list;
-	}
-
-	@Override
-	public int getCount() {
-		return list == null ? 0 : list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, list);
 	}
 
 	@Override
