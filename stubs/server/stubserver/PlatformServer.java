@@ -151,7 +151,8 @@ public class PlatformServer implements HttpHandler {
 			for (Object o : complaints) {
 				JSONObject c = (JSONObject) o;
 				if (c.getString("UserId").equals(form.get("userid"))
-						&& c.getString("ComplaintStatus").equals(form.get("status")))
+						&& ("0".equals(form.get("status"))
+								|| c.getString("ComplaintStatus").equals(form.get("status"))))
 					mine.add(c);
 			}
 			return page(mine, form);

@@ -56,7 +56,7 @@ public class MessageService extends Service {
 					MyComplaintsListActivity.class);
 			Bundle msgBundle = new Bundle();
 			msgBundle.putInt("type", 0);
-			msgBundle.putInt("staus", 0);
+			msgBundle.putInt("status", 0);
 			messageIntent.putExtras(msgBundle);
 			messagePendingIntent = PendingIntent.getActivity(this, 0,
 					messageIntent, 0);

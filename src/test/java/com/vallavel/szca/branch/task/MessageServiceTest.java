@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.vallavel.szca.branch.AppTest;
+import com.vallavel.szca.branch.R;
 import com.vallavel.szca.branch.ui.MainActivity;
+import com.vallavel.szca.branch.ui.MyComplaintsListActivity;
 import com.vallavel.szca.branch.webservice.CYwebservice;
 
 import java.util.Arrays;
@@ -40,6 +45,13 @@ public class MessageServiceTest extends AppTest {
 		Notification note = shadowOf(manager).getNotification(2018);
 		assertEquals("您有2条新的投诉!", note.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals("0", unannounced());
+
+		Intent open = shadowOf(note.contentIntent).getSavedIntent();
+		assertEquals(MyComplaintsListActivity.class.getName(), open.getComponent().getClassName());
+		assertEquals(0, open.getIntExtra("status", -1));
+		MyComplaintsListActivity list = Robolectric.buildActivity(MyComplaintsListActivity.class, open).setup().get();
+		ListView rows = (ListView) ((ViewGroup) list.findViewById(R.id.listview)).getChildAt(1);
+		await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 10);
 	}
 
 	@Test
