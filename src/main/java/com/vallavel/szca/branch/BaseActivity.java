@@ -35,7 +35,8 @@ public class BaseActivity extends CYActivity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = getApplicationContext();
-		imageLoader.init(ImageLoaderConfiguration.createDefault(context));
+		if (!imageLoader.isInited())
+			imageLoader.init(ImageLoaderConfiguration.createDefault(context));
 	}
 
 	protected void setTitle() {
