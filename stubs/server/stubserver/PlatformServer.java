@@ -128,10 +128,8 @@ public class PlatformServer implements HttpHandler {
 		}
 		case "system/feedback/save": {
 			JSONObject feedback = JSON.parseObject(form.get("feedback"));
-			for (Object saved : siteFeedbacks)
-				if (saved.equals(feedback))
-					return "false";
-			if (feedback.getString("contents") == null || feedback.getString("contents").trim().isEmpty())
+			if (siteFeedbacks.contains(feedback) || feedback.getString("contents") == null
+					|| feedback.getString("contents").trim().isEmpty())
 				return "false";
 			siteFeedbacks.add(feedback);
 			return "true";

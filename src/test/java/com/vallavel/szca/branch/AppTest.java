@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.alibaba.fastjson.JSON;
 import com.vallavel.szca.branch.data.MerchantUser;
@@ -94,6 +96,15 @@ public abstract class AppTest {
 		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, from, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, to, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, to, 0));
+	}
+
+	/** The list inside a pull-to-refresh view, its second child. */
+	protected static ListView rows(View pullList) {
+		return (ListView) ((ViewGroup) pullList).getChildAt(1);
+	}
+
+	protected static Callable<Boolean> rowCount(ListView rows, int count) {
+		return () -> rows.getAdapter() != null && rows.getAdapter().getCount() == count;
 	}
 
 	/** Presses the positive button of the dialog shown last. */

@@ -8,8 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.vallavel.szca.branch.AppTest;
 import com.vallavel.szca.branch.R;
@@ -50,8 +48,7 @@ public class MessageServiceTest extends AppTest {
 		assertEquals(MyComplaintsListActivity.class.getName(), open.getComponent().getClassName());
 		assertEquals(0, open.getIntExtra("status", -1));
 		MyComplaintsListActivity list = Robolectric.buildActivity(MyComplaintsListActivity.class, open).setup().get();
-		ListView rows = (ListView) ((ViewGroup) list.findViewById(R.id.listview)).getChildAt(1);
-		await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 10);
+		await(rowCount(rows(list.findViewById(R.id.listview)), 10));
 	}
 
 	@Test

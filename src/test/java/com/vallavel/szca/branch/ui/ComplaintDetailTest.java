@@ -123,8 +123,8 @@ public class ComplaintDetailTest extends AppTest {
 		open("C2001", 2);
 		detail.findViewById(R.id.btn_reply).performClick();
 		ViewGroup pullList = (ViewGroup) detail.findViewById(R.id.listview);
-		ListView rows = (ListView) pullList.getChildAt(1);
-		await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 10);
+		ListView rows = rows(pullList);
+		await(rowCount(rows, 10));
 		rows.setSelection(9);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
 		pull(pullList, false);

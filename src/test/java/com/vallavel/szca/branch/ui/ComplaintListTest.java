@@ -15,8 +15,6 @@ import com.vallavel.szca.branch.AppTest;
 import com.vallavel.szca.branch.R;
 import com.vallavel.szca.branch.data.TempData;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -35,11 +33,7 @@ public class ComplaintListTest extends AppTest {
 				new Intent().putExtra("status", status)).setup();
 		activity = controller.get();
 		pullList = (ViewGroup) activity.findViewById(R.id.listview);
-		rows = (ListView) pullList.getChildAt(1);
-	}
-
-	private Callable<Boolean> rowCount(int count) {
-		return () -> rows.getAdapter() != null && rows.getAdapter().getCount() == count;
+		rows = rows(pullList);
 	}
 
 	private String rowText(int position, int view) {
@@ -50,7 +44,7 @@ public class ComplaintListTest extends AppTest {
 	public void pagesLoadByPullingAndReloadFromTheStart() throws Exception {
 		open(2);
 		assertEquals("待和解", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-		await(rowCount(10));
+		await(rowCount(rows, 10));
 		assertEquals("[张三]手机质量问题", rowText(0, R.id.tv_mycomplaint_item_title));
 		assertEquals("C2001", rowText(0, R.id.tv_mycomplaint_item_id));
 		assertEquals("2026-11-02", rowText(0, R.id.tv_mycomplaint_item_date));
@@ -58,7 +52,7 @@ public class ComplaintListTest extends AppTest {
 		rows.setSelection(9);
 		shadowOf(Looper.getMainLooper()).idle();
 		pull(pullList, false);
-		await(rowCount(11));
+		await(rowCount(rows, 11));
 		pull(pullList, false);
 		await(() -> (int) ReflectionHelpers.getField(activity, "pageIndex") == 2
 				&& pullList.getChildAt(2).getVisibility() == View.GONE);
@@ -67,15 +61,15 @@ public class ComplaintListTest extends AppTest {
 		rows.setSelection(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		pull(pullList, true);
-		await(rowCount(10));
+		await(rowCount(rows, 10));
 		activity.findViewById(R.id.btn_right).performClick();
-		await(rowCount(10));
+		await(rowCount(rows, 10));
 	}
 
 	@Test
 	public void rowOpensItsDetailAndAReturnAfterAnOperationReloads() throws Exception {
 		open(2);
-		await(rowCount(10));
+		await(rowCount(rows, 10));
 		View row = rows.getAdapter().getView(0, null, rows);
 		rows.performItemClick(row, 0, 0);
 		Intent detail = next(activity);
