@@ -23,9 +23,9 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 public class BaseActivity extends CYActivity implements View.OnClickListener {
 
 	protected Context context;
-	protected static Button btnLeft;
-	protected static Button btnRight;
-	protected static TextView tvTitle;
+	protected Button btnLeft;
+	protected Button btnRight;
+	protected TextView tvTitle;
 	protected static int pageSize = 10;
 
 	protected PopupWindow popup;

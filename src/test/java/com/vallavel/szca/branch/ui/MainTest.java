@@ -18,9 +18,11 @@ import com.vallavel.szca.branch.R;
 import com.vallavel.szca.branch.data.MerchantUser;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainTest extends AppTest {
 
@@ -62,6 +64,31 @@ public class MainTest extends AppTest {
 		await(() -> "".equals(CYActivity.userId));
 		main.findViewById(R.id.layout_finished).performClick();
 		assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
+	}
+
+	@Test
+	public void titleButtonsStayWithTheirOwnScreen() throws Exception {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		Robolectric.buildActivity(LoginActivity.class).setup();
+		signIn();
+		main.pause().stop().restart().resume();
+		await(() -> badge(main.get(), R.id.img_finished).getVisibility() == View.VISIBLE);
+		assertEquals(R.drawable.btn_right_more,
+				shadowOf(main.get().findViewById(R.id.btn_right).getBackground()).getCreatedFromResId());
+	}
+
+	private static long bannerTimers() {
+		return Thread.getAllStackTraces().values().stream().filter(trace -> Arrays.stream(trace)
+				.anyMatch(frame -> frame.getClassName().endsWith("ImageFlipper$MyThread"))).count();
+	}
+
+	@Test
+	public void bannerTimerEndsWithTheScreen() throws Exception {
+		long before = bannerTimers();
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		await(() -> bannerTimers() == before + 1);
+		main.pause().stop().destroy();
+		await(() -> bannerTimers() == before);
 	}
 
 	@Test

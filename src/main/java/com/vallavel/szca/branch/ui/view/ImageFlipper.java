@@ -1,7 +1,6 @@
 package com.vallavel.szca.branch.ui.view;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -38,6 +37,7 @@ public class ImageFlipper extends RelativeLayout implements
 	private int INTERVAL_TIME = 5000;
 	private int total;
 	private MyHandler mHandler;
+	private Thread timer;
 
 	private WeakReference<Callbacks> mCallbacks;
 	private final Object mLock = new Object();
@@ -79,9 +79,12 @@ public class ImageFlipper extends RelativeLayout implements
 		adBalls = (RollingBall) view.findViewById(R.id.banner_roller);
 		try {
 			setBanner(images, resId);
-			// The timer thread is started only if setBanner succeeded; it loops forever and is
-			// never stopped.
-			new Thread(new MyThread()).start();
+			// The timer thread is started only if setBanner succeeded; it runs until init starts
+			// another or the view leaves its window.
+			if (timer != null)
+				timer.interrupt();
+			timer = new Thread(new MyThread());
+			timer.start();
 		} catch (Exception e) {
 			CanYouLog.e(e.getMessage());
 		}
@@ -112,6 +115,13 @@ public class ImageFlipper extends RelativeLayout implements
 				adFlipper.addView(v);
 			}
 		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (timer != null)
+			timer.interrupt();
 	}
 
 	public void setDisplayedChild(int whichChild) {
@@ -212,10 +222,12 @@ public class ImageFlipper extends RelativeLayout implements
 					R.anim.push_left_in));
 			adFlipper.setOutAnimation(AnimationUtils.loadAnimation(mContext,
 					R.anim.push_left_out));
-			Bundle b = msg.getData();
-			int index = b.getInt("index");
-			// Runs on the thread that built the handler, so the flipper is changed off the timer
-			// thread.
+			// Runs on the thread that built the handler, so the flipper is read and changed off the
+			// timer thread.
+			int index = getDisplayedChild() + 1;
+			if (index >= total) {
+				index = 0;
+			}
 			setDisplayedChild(index);
 		}
 	}
@@ -225,24 +237,14 @@ public class ImageFlipper extends RelativeLayout implements
 		@Override
 		public void run() {
 			while (true) {
-				int i;
 				try {
-					// An interrupt only cuts the wait short; the loop still advances one slide.
+					// An interrupt stops the timer.
 					Thread.sleep(INTERVAL_TIME);
 				} catch (InterruptedException e) {
-					e.printStackTrace();
+					return;
 				}
-				// Read from the background thread; the index is computed here and the view change
-				// is posted to mHandler.
-				i = getDisplayedChild() + 1;
-				if (i >= total) {
-					i = 0;
-				}
-				Message msg = new Message();
-				Bundle b = new Bundle();// 存放数据
-				b.putInt("index", i);
-				msg.setData(b);
-				mHandler.sendMessage(msg);
+				// Each tick is posted to mHandler, which moves on one slide.
+				mHandler.sendMessage(new Message());
 			}
 		}
 	}
