@@ -60,6 +60,8 @@ public class CYActivity extends Activity {
 	protected static MerchantUser loginUser;
 	public static String userId;
 	public static boolean isUserInfoOK = false;
+	/** The request a subclass sends; each answer reaches onSuccessed with its own request's flag. */
+	protected int flag;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -128,15 +130,17 @@ public class CYActivity extends Activity {
 	protected void invokeAPI(String methodName, RequestParams params,
 			final boolean isShow) {
 		HttpUtils http = new HttpUtils();
+		final int op = flag;
 		if (isShow)
 			mypDialog = CustomProgressDialog.createDialog(this);
+		final CustomProgressDialog dialog = mypDialog;
 		http.send(HttpRequest.HttpMethod.POST, Config.API_SERVER + methodName,
 				params, new RequestCallBack<String>() {
 
 					@Override
 					public void onStart() {
 						if (isShow)
-							mypDialog.show();
+							dialog.show();
 						CanYouLog.i("conn...");
 					}
 
@@ -153,15 +157,16 @@ public class CYActivity extends Activity {
 					@Override
 					public void onSuccess(ResponseInfo<String> responseInfo) {
 						if (isShow)
-							mypDialog.dismiss();
+							dialog.dismiss();
 						Log.i("result", responseInfo.result);
+						flag = op;
 						onSuccessed(responseInfo.result);
 					}
 
 					@Override
 					public void onFailure(HttpException error, String msg) {
 						if (isShow)
-							mypDialog.dismiss();
+							dialog.dismiss();
 						AlertToast(R.string.network_error);
 					}
 				});

@@ -16,9 +16,11 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpServer;
 import com.vallavel.szca.branch.data.MerchantUser;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -38,12 +40,15 @@ public abstract class AppTest {
 	protected static final String PHONE = "13800138000";
 	protected static final String PASSWORD = "123456";
 	protected PlatformServer server;
+	private int port;
+	private HttpServer fixed;
 
 	@Before
 	public void startServer() throws Exception {
 		server = new PlatformServer(new File("stubs/seed.json"));
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.start(0)));
+		port = server.start(0);
+		useStub();
 		CYActivity.userId = null;
 		CYActivity.loginUser = null;
 		ShadowToast.reset();
@@ -52,6 +57,27 @@ public abstract class AppTest {
 	@After
 	public void stopServer() {
 		server.stop();
+		if (fixed != null)
+			fixed.stop(0);
+	}
+
+	protected void useStub() {
+		System.setProperty("http.proxyPort", String.valueOf(port));
+	}
+
+	/** Points the app at a server that answers every request with the given text, until useStub. */
+	protected void answerAll(String text) throws Exception {
+		byte[] body = text.getBytes("UTF-8");
+		if (fixed != null)
+			fixed.stop(0);
+		fixed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		fixed.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		fixed.start();
+		System.setProperty("http.proxyPort", String.valueOf(fixed.getAddress().getPort()));
 	}
 
 	/** Signs the seed's merchant in as a finished login leaves it. */

@@ -70,7 +70,6 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 	private TextView txtShopType;
 	private TextView tvIsArbitrate;
 
-	private int flag = OP_GETDETAIL;
 	private final static int OP_GETDETAIL = 0;
 	private final static int OP_GETFEEDBACK = 1;
 	private final static int OP_COMPLAINTREPLY = 2;
@@ -82,10 +81,9 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 	private final static int OP_UNARBITRATE = 8; // 放弃仲裁
 
 	/**
-	 * Held in a static field, so the last loaded complaint outlives this activity and is shared by
-	 * every instance of it.
+	 * The complaint this screen loaded; null until its detail reply arrives.
 	 */
-	private static ComplaintView detail;
+	private ComplaintView detail;
 	private int progress;
 	private View currentView;
 	private ListView listview;
@@ -672,9 +670,14 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 		// was sent.
 		if (TextUtils.isEmpty(obj) || obj.equals("error")) {
 			AlertDialog(R.string.loading_error);
+			// A failed later page of messages is asked for again on the next pull.
+			if (flag == OP_GETFEEDBACK && pageIndex > 1) {
+				pageIndex -= 1;
+				lvFeedback.onRefreshComplete();
+			}
 		} else {
-			// flag records which request was sent last, so a slow reply to an earlier request is
-			// read as the answer to the latest one.
+			// flag is the one this answer's request was sent with, even when a later request has
+			// been sent since.
 			switch (flag) {
 			case OP_GETDETAIL:
 			case OP_GETFEEDBACK:
@@ -738,7 +741,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 								}
 							}
 						}
-						// viewProgress reads the static detail, so it must run after detail has
+						// viewProgress reads detail, so it must run after detail has
 						// been assigned.
 						viewProgress();
 						tvQuestion.setText("投诉编号：" + detail.getComplaintId());
@@ -870,7 +873,8 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 			btnProgress.setSelected(false);
 			btnComplaintInfo.setSelected(true);
 			btnReply.setSelected(false);
-			viewComplaintCase();
+			if (detail != null)
+				viewComplaintCase();
 			break;
 
 		case R.id.layout_operate:
@@ -1012,8 +1016,8 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 			// "0".
 			if (rlOperate.getVisibility() == View.GONE) {
 				rlOperate.setVisibility(View.VISIBLE);
-				// Items are only ever set VISIBLE here and never hidden again, so one that was
-				// shown stays shown on later openings even if progress has since changed.
+				// Items are set VISIBLE here; the delay item is hidden again once a delay is on
+				// record.
 				if (progress == 2) { // 开始和解
 					llBackward.setVisibility(View.VISIBLE);
 					llStartReconciliate.setVisibility(View.VISIBLE);
@@ -1021,8 +1025,8 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 					llReconciliateOpinion.setVisibility(View.VISIBLE);
 					// This reads detail without a null check, so it needs a detail reply to have
 					// arrived before the menu is opened.
-					if (detail.getIsDelay() == 0)
-						llDelay.setVisibility(View.VISIBLE);
+					llDelay.setVisibility(detail.getIsDelay() == 0 ? View.VISIBLE
+							: View.GONE);
 				} else if (progress == 8) { // 和解结束
 					if (TextUtils.isEmpty(isArbitrate)
 							|| isArbitrate.equals("0")) {
@@ -1071,10 +1075,13 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 		sex = detail.getSex();
 		mobil = detail.getMobile();
 		fullName = detail.getFullName(); // 消费者姓名
-		// sex is a Boolean, so unboxing a null value throws. substring(0, 1) throws when fullName
-		// is empty and fails when it is null. Only the first character of the name is kept and a
-		// title is added.
-		if (sex)
+		// Only the first character of the name is kept and a title is added; an empty name stays
+		// empty and a name without a sex gets no title.
+		if (TextUtils.isEmpty(fullName))
+			fullName = "";
+		else if (sex == null)
+			fullName = fullName.substring(0, 1);
+		else if (sex)
 			fullName = fullName.substring(0, 1) + "先生";
 		else
 			fullName = fullName.substring(0, 1) + "女士";

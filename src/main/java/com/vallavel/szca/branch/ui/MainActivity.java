@@ -33,7 +33,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	private BadgeView badgeWaitReconciliation, badgeReconciliating, badgeWaitMediation, badgeMediating, badgeSuggestArbitration,
 		badgeWaitArbitration, badgeArbitrating, badgeWaitEvaluation, badgeFinished;
 	private ComplaintCount complaintCount;
-	private int flag;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {

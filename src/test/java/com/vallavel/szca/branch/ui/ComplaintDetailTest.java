@@ -2,6 +2,7 @@ package com.vallavel.szca.branch.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +120,40 @@ public class ComplaintDetailTest extends AppTest {
 	}
 
 	@Test
+	public void consumerWithoutSexOrNameIsShownAsFarAsKnown() throws Exception {
+		open("C9001", 9);
+		info();
+		assertEquals("张", text(R.id.tv_consumer_name));
+		open("C1001", 10);
+		info();
+		assertEquals("", text(R.id.tv_consumer_name));
+	}
+
+	@Test
+	public void infoTabShowsNothingBeforeItsOwnDetailArrives() throws Exception {
+		open("C2001", 2);
+		answerAll("");
+		detail = Robolectric.buildActivity(ComplaintDetailAcitity.class,
+				new Intent().putExtra("complaintId", "C3001").putExtra("status", 3)).setup().get();
+		assertEquals("数据加载失败", awaitToast());
+		info();
+		assertNull(detail.findViewById(R.id.tv_consumer_name));
+	}
+
+	@Test
+	public void aReplysAnswerIsReadAsAReplyAfterATabSwitch() throws Exception {
+		open("C2001", 2);
+		detail.findViewById(R.id.btn_reply).performClick();
+		await(rowCount(rows(detail.findViewById(R.id.listview)), 10));
+		operate(R.id.layout_reply_info);
+		Intent popup = shadowOf(detail).getNextStartedActivityForResult().intent;
+		shadowOf(detail).receiveResult(popup, 1004, new Intent().putExtra("reply", "稍后回电"));
+		detail.findViewById(R.id.btn_progress).performClick();
+		assertEquals("回复成功", awaitToast());
+		await(() -> detail.findViewById(R.id.tv_process_date_1) != null);
+	}
+
+	@Test
 	public void messagesTabPagesAndAReplyReloadsIt() throws Exception {
 		open("C2001", 2);
 		detail.findViewById(R.id.btn_reply).performClick();
@@ -127,6 +162,11 @@ public class ComplaintDetailTest extends AppTest {
 		await(rowCount(rows, 10));
 		rows.setSelection(9);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
+		answerAll("error");
+		pull(pullList, false);
+		assertEquals("数据加载失败", awaitToast());
+		assertEquals(View.GONE, pullList.getChildAt(2).getVisibility());
+		useStub();
 		pull(pullList, false);
 		await(() -> rows.getAdapter().getCount() == 11);
 		pull(pullList, false);
