@@ -21,6 +21,7 @@ import com.vallavel.szca.branch.utils.CanYouPage;
 import com.vallavel.szca.branch.utils.CanyouTools;
 import com.lidroid.xutils.http.RequestParams;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MyComplaintsListActivity extends BaseActivity implements View.OnClickListener{
@@ -153,10 +154,11 @@ public class MyComplaintsListActivity extends BaseActivity implements View.OnCli
 					new TypeReference<CanYouPage<ComplaintMessage>>() {
 					});
 			if (page != null) {
-				// Page 1 replaces the list and builds a new adapter, which covers both first load
-				// and pull-down refresh.
+				// Page 1 replaces the list (an empty one when the page has none) and builds a new
+				// adapter, which covers both first load and pull-down refresh.
 				if (pageIndex == 1) {
-					list = page.getList();
+					list = page.getList() != null ? page.getList()
+							: new ArrayList<ComplaintMessage>();
 					adapter=new ComplaintAdapter(context, list);
 					listview.setAdapter(adapter);
 				} else if (page.getList() != null && page.getList().size() > 0) {
@@ -175,6 +177,10 @@ public class MyComplaintsListActivity extends BaseActivity implements View.OnCli
 			}
 		} else {
 			AlertDialog(R.string.loading_error);
+			// A failed pull ends, and a failed later page is asked for again on the next pull-up.
+			if (pageIndex > 1)
+				pageIndex--;
+			listview.onRefreshComplete();
 		}
 	}
 

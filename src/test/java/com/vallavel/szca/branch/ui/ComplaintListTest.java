@@ -91,6 +91,28 @@ public class ComplaintListTest extends AppTest {
 	}
 
 	@Test
+	public void pagingGoesOnAfterAFailedOrListlessAnswer() throws Exception {
+		open(2);
+		await(rowCount(rows, 10));
+		answerAll("");
+		rows.setSelection(9);
+		shadowOf(Looper.getMainLooper()).idle();
+		pull(pullList, false);
+		assertEquals("数据加载失败", awaitToast());
+		assertEquals(View.GONE, pullList.getChildAt(2).getVisibility());
+		useStub();
+		pull(pullList, false);
+		await(rowCount(rows, 11));
+
+		answerAll("{\"pageSize\":10}");
+		open(2);
+		assertEquals("暂无投诉信息", awaitToast());
+		useStub();
+		pull(pullList, false);
+		await(rowCount(rows, 1));
+	}
+
+	@Test
 	public void emptyStatusSaysSo() throws Exception {
 		open(4);
 		assertEquals("暂无投诉信息", awaitToast());
