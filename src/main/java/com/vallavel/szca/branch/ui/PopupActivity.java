@@ -383,9 +383,10 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 		} else if (oFlag == 2) {
 			// 邮件请求
 		} else if (oFlag == 3) {
-			Object[] result = new Object[2];
+			// Without a separator the whole answer is the message.
+			Object[] result = { "", obj };
 			if (obj.contains("|")) {
-				result = obj.split("\\|");
+				result = obj.split("\\|", -1);
 			}
 			
 			if(result[0].toString().equals("1")) {
