@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.vallavel.szca.branch.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class MoreTest extends AppTest {
 
@@ -45,6 +49,14 @@ public class MoreTest extends AppTest {
 		assertFalse(message.isChecked());
 		assertFalse(prefs().getBoolean("openmessage", true));
 		assertEquals("已关闭消息通知", awaitToast());
+	}
+
+	@Test
+	public void cellsHoldOneLabelPairInAnyContext() {
+		assertEquals(2, ((ViewGroup) open().findViewById(R.id.item_user)).getChildCount());
+		View view = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+				android.R.style.Theme_Holo_Light)).inflate(R.layout.more_, null);
+		assertEquals(2, ((ViewGroup) view.findViewById(R.id.item_user)).getChildCount());
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.vallavel.szca.branch.ui.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -32,7 +31,6 @@ public final class SettingCellView extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		((Activity)getContext()).getLayoutInflater().inflate(R.layout.settingcellview, this);
 		LayoutInflater from = LayoutInflater.from(getContext());
 		from.inflate(R.layout.settingcellview, this);
 		tvLeft = (TextView) findViewById(R.id.settingsleft);
