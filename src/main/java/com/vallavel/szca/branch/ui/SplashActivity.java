@@ -42,6 +42,8 @@ public class SplashActivity extends CYActivity {
 			AlphaAnimation aa = new AlphaAnimation(0.3f, 1.0f);
 			aa.setDuration(2000);
 			view.startAnimation(aa);
+		} else {
+			AlertToast(R.string.network_error);
 		}
 	}
 

@@ -2,8 +2,12 @@ package com.vallavel.szca.branch.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.vallavel.szca.branch.AppTest;
@@ -35,5 +39,14 @@ public class StartTest extends AppTest {
 		assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
 		main.findViewById(R.id.btn_left).performClick();
 		assertEquals(1007, next(main).getIntExtra("type", 0));
+	}
+
+	@Test
+	public void withoutANetworkTheSplashSaysSo() throws Exception {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		assertEquals("网络连接失败，请稍后重试", awaitToast());
+		assertNull(next(splash));
 	}
 }
