@@ -17,22 +17,20 @@ public class BtnThread extends Thread {
 
 	/**
 	 * Counts down from 60 once per second, showing the seconds left, then restores the label and
-	 * re-enables the button after the 60th sleep.
+	 * re-enables the button after the 60th sleep. Each change is posted to the button's UI thread.
 	 */
 	public void run() {
 		int seconds = 60;
 		String notimmNumberStr = seconds + "秒后重新获取";
-		btn.setText(notimmNumberStr);
+		show(notimmNumberStr, false);
 		try {
-			btn.setEnabled(false);
 			for (int i = 1; i <= seconds; i++) {
 				notimmNumberStr = (seconds - i) + "秒后重新获取";
-				btn.setText(notimmNumberStr);
+				show(notimmNumberStr, false);
 				Thread.sleep(1000);
 				// Only true on the last pass, since the loop runs i from 1 to 60.
 				if (i == 60) {
-					btn.setText(R.string.verification);
-					btn.setEnabled(true);
+					show(btn.getResources().getText(R.string.verification), true);
 					return;
 				}
 			}
@@ -40,5 +38,14 @@ public class BtnThread extends Thread {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	private void show(final CharSequence text, final boolean enabled) {
+		btn.post(new Runnable() {
+			public void run() {
+				btn.setText(text);
+				btn.setEnabled(enabled);
+			}
+		});
 	}
 }
