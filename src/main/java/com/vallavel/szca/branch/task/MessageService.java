@@ -60,6 +60,10 @@ public class MessageService extends Service {
 			messageIntent.putExtras(msgBundle);
 			messagePendingIntent = PendingIntent.getActivity(this, 0,
 					messageIntent, 0);
+			if (messageThread != null) {
+				messageThread.isRunning = false;
+				messageThread.interrupt();
+			}
 			messageThread = new MessageThread();
 			// The stored openmessage flag only decides whether the polling loop runs at all; when
 			// false the thread exits at once.
@@ -69,8 +73,8 @@ public class MessageService extends Service {
 				messageThread.isRunning = false;
 			messageThread.start();
 		}
-		// userId and userRole are static and reread on every start, so each start command also
-		// starts another polling thread.
+		// userId and userRole are static and reread on every start; each start command replaces
+		// the polling thread with a new one.
 		return super.onStartCommand(intent, flags, startId);
 	}
 

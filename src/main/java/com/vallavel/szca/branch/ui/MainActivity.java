@@ -132,6 +132,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	private void setItemContent() {
 		if (complaintCount.getCompromise() == 0) {
 			badgeWaitReconciliation.hide();
+			imgWaitReconciliation.setTag(null);
 		} else if (complaintCount.getCompromise() > 0) {
 			if (isDifferent(imgWaitReconciliation, complaintCount.getCompromise())) {
 				imgWaitReconciliation.setTag(complaintCount.getCompromise());
@@ -143,6 +144,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getCompromising() == 0) {
 			badgeReconciliating.hide();
+			imgReconciliating.setTag(null);
 		} else if (complaintCount.getCompromising() > 0) {
 			if (isDifferent(imgReconciliating, complaintCount.getCompromising())) {
 				imgReconciliating.setTag(complaintCount.getCompromising());
@@ -154,6 +156,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getMediate() == 0) {
 			badgeWaitMediation.hide();
+			imgWaitMediation.setTag(null);
 		} else if (complaintCount.getMediate() > 0) {
 			if (isDifferent(imgWaitMediation, complaintCount.getMediate())) {
 				imgWaitMediation.setTag(complaintCount.getMediate());
@@ -165,6 +168,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getMediating() == 0) {
 			badgeMediating.hide();
+			imgMediating.setTag(null);
 		} else if (complaintCount.getMediating() > 0) {
 			if (isDifferent(imgMediating, complaintCount.getMediating())) {
 				imgMediating.setTag(complaintCount.getMediating());
@@ -176,6 +180,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getIsArbitrate() == 0) {
 			badgeSuggestArbitration.hide();
+			imgSuggestArbitration.setTag(null);
 		} else if (complaintCount.getIsArbitrate() > 0) {
 			if (isDifferent(imgSuggestArbitration, complaintCount.getIsArbitrate())) {
 				imgSuggestArbitration.setTag(complaintCount.getIsArbitrate());
@@ -187,6 +192,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getArbitrate() == 0) {
 			badgeWaitArbitration.hide();
+			imgWaitArbitration.setTag(null);
 		} else if (complaintCount.getArbitrate() > 0) {
 			if (isDifferent(imgWaitArbitration, complaintCount.getArbitrate())) {
 				imgWaitArbitration.setTag(complaintCount.getArbitrate());
@@ -198,6 +204,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getArbitrating() == 0) {
 			badgeArbitrating.hide();
+			imgArbitrating.setTag(null);
 		} else if (complaintCount.getArbitrating() > 0) {
 			if (isDifferent(imgArbitrating, complaintCount.getArbitrating())) {
 				imgArbitrating.setTag(complaintCount.getArbitrating());
@@ -209,6 +216,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getEvaluate() == 0) {
 			badgeWaitEvaluation.hide();
+			imgWaitEvaluation.setTag(null);
 		} else if (complaintCount.getEvaluate() > 0) {
 			if (isDifferent(imgWaitEvaluation, complaintCount.getEvaluate())) {
 				imgWaitEvaluation.setTag(complaintCount.getEvaluate());
@@ -220,6 +228,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		if (complaintCount.getCloseout() == 0) {
 			badgeFinished.hide();
+			imgFinished.setTag(null);
 		} else if (complaintCount.getCloseout() > 0) {
 			if (isDifferent(imgFinished, complaintCount.getCloseout())) {
 				imgFinished.setTag(complaintCount.getCloseout());

@@ -92,7 +92,7 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
 			if (edtOldPasswordIsValid() && edtFirstNewPasswordIsValid()
 					&& edtSecondNewPasswordIsValid()) {
 				String oldPwd = edtOldPassword.getText().toString().trim();
-				String newPwd = edtFirstPassword.getText().toString();
+				String newPwd = edtFirstPassword.getText().toString().trim();
 				updatePassword(oldPwd, newPwd);
 			}
 			break;
