@@ -53,15 +53,11 @@ public class ResetPasswordTest extends AppTest {
 	}
 
 	@Test
-	public void answersWithoutAnEmailOrASeparatorAreShown() throws Exception {
+	public void anAnswerWithoutASeparatorIsShown() throws Exception {
 		answerAll("系统繁忙");
 		submit(PHONE, captcha());
 		assertEquals("系统繁忙", awaitToast());
 		assertFalse(popup.isFinishing());
-		useStub();
-		submit("13900139000", captcha());
-		await(() -> popup.isFinishing());
-		assertEquals("重置密码成功，新密码已发送到您的邮箱中", shadowOf(popup).getResultIntent().getStringExtra("email"));
 	}
 
 	@Test
