@@ -131,9 +131,8 @@ public class CYActivity extends Activity {
 			final boolean isShow) {
 		HttpUtils http = new HttpUtils();
 		final int op = flag;
-		if (isShow)
-			mypDialog = CustomProgressDialog.createDialog(this);
-		final CustomProgressDialog dialog = mypDialog;
+		final CustomProgressDialog dialog = isShow ? CustomProgressDialog
+				.createDialog(this) : null;
 		http.send(HttpRequest.HttpMethod.POST, Config.API_SERVER + methodName,
 				params, new RequestCallBack<String>() {
 
@@ -317,8 +316,6 @@ public class CYActivity extends Activity {
 
 		mManager.notify(HELLO_ID, note);
 	}
-
-	private CustomProgressDialog mypDialog;
 
 	public void keepDialog(DialogInterface dialog, boolean keep) {
 		try {
