@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.vallavel.szca.branch.BaseActivity;
 import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.RequestConfig;
 import com.vallavel.szca.branch.utils.DateChang;
 import com.squareup.timessquare.CalendarPickerView;
 
@@ -54,7 +55,7 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
 				String day=selectDate.substring(0, 11); //精确到天
 				Intent i = new Intent();
 				i.putExtra("date",day);
-				setResult(1001, i); //把选中的日期返回给调用方
+				setResult(RequestConfig.CONSUME_DATE, i); //把选中的日期返回给调用方
 				finish();
 			}
 

@@ -21,6 +21,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.vallavel.szca.branch.BaseActivity;
 import com.vallavel.szca.branch.CYActivity;
 import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.RequestConfig;
 import com.vallavel.szca.branch.adapter.CommentAdapter;
 import com.vallavel.szca.branch.adapter.ProcessAdapter;
 import com.vallavel.szca.branch.data.ComFeedback;
@@ -834,13 +835,13 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		// The result code, not the request code, tells the two popups apart: 1004 carries a reply
-		// text and 1005 carries a text plus an agree flag. Any other code is ignored, and data is
+		// The result code, not the request code, tells the two popups apart: REPLY carries a reply
+		// text and OPINION carries a text plus an agree flag. Any other code is ignored, and data is
 		// only read for these two.
-		if (resultCode == 1004) {// 1004:回复
+		if (resultCode == RequestConfig.REPLY) {// 回复
 			String reply = data.getStringExtra("reply");
 			reply(id, reply);
-		} else if (resultCode == 1005) {// 1005:协商
+		} else if (resultCode == RequestConfig.OPINION) {// 协商
 			String reply = data.getStringExtra("reply");
 			// A missing isAgree extra counts as false, which means disagree.
 			Boolean isAgree = data.getBooleanExtra("isAgree", false);
@@ -986,16 +987,16 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 		case R.id.layout_reconciliate_opinion:// 和解意见
 			rlOperate.setVisibility(View.GONE);
 			// The popup's "type" extra matches the request code and the result code checked in
-			// onActivityResult: 1005 for a reconciliation opinion and 1004 for a reply.
+			// onActivityResult: OPINION for a reconciliation opinion and REPLY for a reply.
 			Intent intentOpinion = new Intent(this, PopupActivity.class);
-			intentOpinion.putExtra("type", 1005);
-			startActivityForResult(intentOpinion, 1005);
+			intentOpinion.putExtra("type", RequestConfig.OPINION);
+			startActivityForResult(intentOpinion, RequestConfig.OPINION);
 			break;
 		case R.id.layout_reply_info:// 沟通信息
 			rlOperate.setVisibility(View.GONE);
 			Intent intent = new Intent(this, PopupActivity.class);
-			intent.putExtra("type", 1004);
-			startActivityForResult(intent, 1004);
+			intent.putExtra("type", RequestConfig.REPLY);
+			startActivityForResult(intent, RequestConfig.REPLY);
 			break;
 		case R.id.iv_pic_1:
 		case R.id.iv_pic_2:

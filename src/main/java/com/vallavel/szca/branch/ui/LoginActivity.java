@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.vallavel.szca.branch.BaseActivity;
 import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.RequestConfig;
 import com.vallavel.szca.branch.data.MerchantUser;
 import com.vallavel.szca.branch.utils.CanyouTools;
 import com.lidroid.xutils.http.RequestParams;
@@ -149,8 +150,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		switch (v.getId()) {
 		case R.id.tv_Repassword:
 			Intent intent = new Intent(this, PopupActivity.class);
-			intent.putExtra("type", 1006);
-			startActivityForResult(intent, 1006);
+			intent.putExtra("type", RequestConfig.RePassWord);
+			startActivityForResult(intent, RequestConfig.RePassWord);
 			break;
 		case R.id.btn_left:
 			finish();
@@ -173,7 +174,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (1006 == resultCode) {
+		if (RequestConfig.RePassWord == resultCode) {
 			String user = data.getStringExtra("content");
 			String  email=data.getStringExtra("email");
 			edtUser.setText(user);

@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.vallavel.szca.branch.BaseActivity;
 import com.vallavel.szca.branch.Config;
 import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.RequestConfig;
 import com.vallavel.szca.branch.data.ComplaintCount;
 import com.vallavel.szca.branch.data.MerchantUser;
 import com.vallavel.szca.branch.ui.view.BadgeView;
@@ -254,8 +255,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     	switch (v.getId()) {
 		case R.id.btn_left:
 			Intent natureOne = new Intent(context, PopupActivity.class);
-			natureOne.putExtra("type", 1007);
-			startActivityForResult(natureOne, 1007);
+			natureOne.putExtra("type", RequestConfig.ShareTo);
+			startActivityForResult(natureOne, RequestConfig.ShareTo);
 			break;
 		case R.id.btn_right:
 			if (TextUtils.isEmpty(userId) || loginUser == null)

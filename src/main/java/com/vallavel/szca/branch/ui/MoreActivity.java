@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSON;
 import com.vallavel.szca.branch.BaseActivity;
 import com.vallavel.szca.branch.Config;
 import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.RequestConfig;
 import com.vallavel.szca.branch.data.ApkFile;
 import com.vallavel.szca.branch.task.UpdateManager;
 import com.vallavel.szca.branch.ui.view.SettingCellView;
@@ -188,11 +189,11 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			clearCach();
 			AlertToast(R.string.clear_cache_msg);
 			break;
-		// 1007 is both the "type" extra and the request code.
+		// ShareTo is both the "type" extra and the request code.
 		case R.id.more_relative_recommend_apps:{
 			Intent natureOne = new Intent(context, PopupActivity.class);
-			natureOne.putExtra("type", 1007);
-			startActivityForResult(natureOne, 1007);
+			natureOne.putExtra("type", RequestConfig.ShareTo);
+			startActivityForResult(natureOne, RequestConfig.ShareTo);
 			break;
 		}
 			case R.id.item_marketing_reader:

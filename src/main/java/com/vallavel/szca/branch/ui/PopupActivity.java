@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.vallavel.szca.branch.BaseActivity;
 import com.vallavel.szca.branch.R;
+import com.vallavel.szca.branch.RequestConfig;
 import com.vallavel.szca.branch.adapter.PopNatureOneAdapter;
 import com.vallavel.szca.branch.adapter.PopNatureTwoAdapter;
 import com.vallavel.szca.branch.data.ComplaintPropertyEntity;
@@ -69,7 +70,7 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 		Intent intent = getIntent();
 		type = intent.getIntExtra("type", 0);
 
-		if (type != 1004) {
+		if (type != RequestConfig.REPLY) {
 			selectValue = intent.getStringExtra("selectvalue");
 			oneList = JSON.parseArray(intent.getStringExtra("oneList"),
 					ComplaintPropertyListEntity.class);
@@ -81,11 +82,11 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 
 	private void setPopTitle() {
 		tvTitle = (TextView) findViewById(R.id.tv_title);
-		if (type == 1004) {
+		if (type == RequestConfig.REPLY) {
 			tvTitle.setText("填写回复信息");
-		} else if (type == 1005) {
+		} else if (type == RequestConfig.OPINION) {
 			tvTitle.setText("填写和解意见");
-		} else if (type == 1006) {
+		} else if (type == RequestConfig.RePassWord) {
 			tvTitle.setText("重置密码");
 		} else {
 			tvTitle.setText("选择投诉性质");
@@ -128,13 +129,13 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 		btnRepassword.setOnClickListener(this);
 
 		switch (type) {
-		case 1004:
+		case RequestConfig.REPLY:
 			lyShareTo.setVisibility(View.GONE);
 			listview.setVisibility(View.GONE);
 			rlAgree.setVisibility(View.GONE);
 			lyRepassword.setVisibility(View.GONE);
 			break;
-		case 1005:
+		case RequestConfig.OPINION:
 			lyShareTo.setVisibility(View.GONE);
 			listview.setVisibility(View.GONE);
 			lyRepassword.setVisibility(View.GONE);
@@ -158,7 +159,7 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 				}
 			});
 			break;
-		case 1006:
+		case RequestConfig.RePassWord:
 			lyShareTo.setVisibility(View.GONE);
 			listview.setVisibility(View.GONE);
 			edtReply.setVisibility(View.GONE);
@@ -168,7 +169,7 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 			lyEmail.setVisibility(View.GONE);
 			initCheckNum();
 			break;
-		case 1007:
+		case RequestConfig.ShareTo:
 			lyRepassword.setVisibility(View.GONE);
 			listview.setVisibility(View.GONE);
 			edtReply.setVisibility(View.GONE);
@@ -183,7 +184,7 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 			rlAgree.setVisibility(View.GONE);
 			lyRepassword.setVisibility(View.GONE);
 
-			if (type == 1002) {
+			if (type == RequestConfig.NATURE_ONE) {
 				oneAdapter = new PopNatureOneAdapter(context, oneList,
 						selectValue);
 				listview.setAdapter(oneAdapter);
@@ -283,10 +284,10 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 			if (TextUtils.isEmpty(reply)) {
 				AlertDialog(R.string.hint_feedback);
 			} else {
-				if (type == 1004) {
+				if (type == RequestConfig.REPLY) {
 					// 如果选择商户回复
 					data.putExtra("reply", reply);
-				} else if (type == 1005) {
+				} else if (type == RequestConfig.OPINION) {
 					if (isAgree == null) {
 						AlertDialog("请选择消费者是否同意和解");
 						break;
