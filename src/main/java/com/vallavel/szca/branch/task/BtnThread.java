@@ -29,7 +29,7 @@ public class BtnThread extends Thread {
 				show(notimmNumberStr, false);
 				Thread.sleep(1000);
 				// Only true on the last pass, since the loop runs i from 1 to 60.
-				if (i == 60) {
+				if (i == seconds) {
 					show(btn.getResources().getText(R.string.verification), true);
 					return;
 				}

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import com.vallavel.szca.branch.Config;
 import com.vallavel.szca.branch.R;
 import com.vallavel.szca.branch.ui.MyComplaintsListActivity;
 import com.vallavel.szca.branch.utils.CanYouLog;
@@ -125,11 +126,11 @@ public class MessageService extends Service {
 						else
 							tv = "您有" + msgLength + "条新的投诉!";
 						messageNotification.setLatestEventInfo(MessageService.this, MessageService.this.getText(R.string.app_name), tv, messagePendingIntent);
-						// A fixed id of 2018 makes each new notice replace the previous one.
-						messageNotificatioManager.notify(2018, messageNotification);
+						// A fixed id makes each new notice replace the previous one.
+						messageNotificatioManager.notify(Config.SERVICE_NOTICE_ID, messageNotification);
 					}
-					// 60*60*1000/6 = 600000 ms, so the server is polled every ten minutes.
-					Thread.sleep(60 * 60 * 1000 / 6);
+					// The server is polled every ten minutes.
+					Thread.sleep(Config.SERVICE_INTERVAL_TIME);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

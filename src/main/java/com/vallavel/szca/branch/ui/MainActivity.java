@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getCompromise() > 0) {
 			if (isDifferent(imgWaitReconciliation, complaintCount.getCompromise())) {
 				imgWaitReconciliation.setTag(complaintCount.getCompromise());
-				badgeWaitReconciliation.setBadgePosition(2);
+				badgeWaitReconciliation.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeWaitReconciliation.setBackgroundResource(R.drawable.badge);
 				badgeWaitReconciliation.setText(String.valueOf(complaintCount.getCompromise()));
 				badgeWaitReconciliation.showToggle(true);
@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getCompromising() > 0) {
 			if (isDifferent(imgReconciliating, complaintCount.getCompromising())) {
 				imgReconciliating.setTag(complaintCount.getCompromising());
-				badgeReconciliating.setBadgePosition(2);
+				badgeReconciliating.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeReconciliating.setBackgroundResource(R.drawable.badge);
 				badgeReconciliating.setText(String.valueOf(complaintCount.getCompromising()));
 				badgeReconciliating.showToggle(true);
@@ -161,7 +161,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getMediate() > 0) {
 			if (isDifferent(imgWaitMediation, complaintCount.getMediate())) {
 				imgWaitMediation.setTag(complaintCount.getMediate());
-				badgeWaitMediation.setBadgePosition(2);
+				badgeWaitMediation.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeWaitMediation.setBackgroundResource(R.drawable.badge);
 				badgeWaitMediation.setText(String.valueOf(complaintCount.getMediate()));
 				badgeWaitMediation.showToggle(true);
@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getMediating() > 0) {
 			if (isDifferent(imgMediating, complaintCount.getMediating())) {
 				imgMediating.setTag(complaintCount.getMediating());
-				badgeMediating.setBadgePosition(2);
+				badgeMediating.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeMediating.setBackgroundResource(R.drawable.badge);
 				badgeMediating.setText(String.valueOf(complaintCount.getMediating()));
 				badgeMediating.showToggle(true);
@@ -185,7 +185,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getIsArbitrate() > 0) {
 			if (isDifferent(imgSuggestArbitration, complaintCount.getIsArbitrate())) {
 				imgSuggestArbitration.setTag(complaintCount.getIsArbitrate());
-				badgeSuggestArbitration.setBadgePosition(2);
+				badgeSuggestArbitration.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeSuggestArbitration.setBackgroundResource(R.drawable.badge);
 				badgeSuggestArbitration.setText(String.valueOf(complaintCount.getIsArbitrate()));
 				badgeSuggestArbitration.showToggle(true);
@@ -197,7 +197,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getArbitrate() > 0) {
 			if (isDifferent(imgWaitArbitration, complaintCount.getArbitrate())) {
 				imgWaitArbitration.setTag(complaintCount.getArbitrate());
-				badgeWaitArbitration.setBadgePosition(2);
+				badgeWaitArbitration.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeWaitArbitration.setBackgroundResource(R.drawable.badge);
 				badgeWaitArbitration.setText(String.valueOf(complaintCount.getArbitrate()));
 				badgeWaitArbitration.showToggle(true);
@@ -209,7 +209,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getArbitrating() > 0) {
 			if (isDifferent(imgArbitrating, complaintCount.getArbitrating())) {
 				imgArbitrating.setTag(complaintCount.getArbitrating());
-				badgeArbitrating.setBadgePosition(2);
+				badgeArbitrating.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeArbitrating.setBackgroundResource(R.drawable.badge);
 				badgeArbitrating.setText(String.valueOf(complaintCount.getArbitrating()));
 				badgeArbitrating.showToggle(true);
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getEvaluate() > 0) {
 			if (isDifferent(imgWaitEvaluation, complaintCount.getEvaluate())) {
 				imgWaitEvaluation.setTag(complaintCount.getEvaluate());
-				badgeWaitEvaluation.setBadgePosition(2);
+				badgeWaitEvaluation.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeWaitEvaluation.setBackgroundResource(R.drawable.badge);
 				badgeWaitEvaluation.setText(String.valueOf(complaintCount.getEvaluate()));
 				badgeWaitEvaluation.showToggle(true);
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		} else if (complaintCount.getCloseout() > 0) {
 			if (isDifferent(imgFinished, complaintCount.getCloseout())) {
 				imgFinished.setTag(complaintCount.getCloseout());
-				badgeFinished.setBadgePosition(2);
+				badgeFinished.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
 				badgeFinished.setBackgroundResource(R.drawable.badge);
 				badgeFinished.setText(String.valueOf(complaintCount.getCloseout()));
 				badgeFinished.showToggle(true);

@@ -23,9 +23,8 @@ public final class SettingCellView extends LinearLayout {
 	public SettingCellView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.settingcellview);
-		// Indices 0 and 1 follow the attribute order in the settingcellview styleable.
-		textLeft = typedArray.getString(0);
-		textRight = typedArray.getString(1);
+		textLeft = typedArray.getString(R.styleable.settingcellview_android_tvleft);
+		textRight = typedArray.getString(R.styleable.settingcellview_android_tvright);
 		typedArray.recycle();
 	}
 	@Override
