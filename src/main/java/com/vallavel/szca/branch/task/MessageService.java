@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import com.vallavel.szca.branch.CYActivity;
 import com.vallavel.szca.branch.Config;
 import com.vallavel.szca.branch.R;
 import com.vallavel.szca.branch.ui.MyComplaintsListActivity;
@@ -41,10 +42,10 @@ public class MessageService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		SharedPreferences sp = getSharedPreferences("CANYOU",
+		SharedPreferences sp = getSharedPreferences(CYActivity.PREFERENCE_NAME,
 				Context.MODE_PRIVATE);
-		userId = sp.getString("userid", null);
-		userRole = sp.getInt("userrole", 0);
+		userId = sp.getString(CYActivity.PREFERENCE_USERID, null);
+		userRole = sp.getInt(CYActivity.PREFERENCE_USERROLE, 0);
 
 		if (!TextUtils.isEmpty(userId)) {
 			CanYouLog.i("UserId:" + userId + ";UserRole:" + userRole);
@@ -68,7 +69,7 @@ public class MessageService extends Service {
 			messageThread = new MessageThread();
 			// The stored openmessage flag only decides whether the polling loop runs at all; when
 			// false the thread exits at once.
-			if (sp.getBoolean("openmessage", true))
+			if (sp.getBoolean(CYActivity.PREFERENCE_OPEN_MESSAGE, true))
 				messageThread.isRunning = true;
 			else
 				messageThread.isRunning = false;

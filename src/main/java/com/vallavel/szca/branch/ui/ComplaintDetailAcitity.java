@@ -531,9 +531,9 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 						.showImageOnFail(R.drawable.ic_empty).cacheInMemory()
 						.cacheOnDisc().build();
 				SharedPreferences setting = context.getSharedPreferences(
-						"CANYOU", Context.MODE_PRIVATE);
+						PREFERENCE_NAME, Context.MODE_PRIVATE);
 				// onlyWifi defaults to true when the preference has never been set.
-				boolean onlyWifi = setting.getBoolean("onlyWifi", true);
+				boolean onlyWifi = setting.getBoolean(PREFERENCE_WIFI_ONLY, true);
 				for (int i = 0; i < count; i++) {
 					// An empty entry stops the loop, so with "a,,b" only the first image is shown.
 					if (TextUtils.isEmpty(urls[i]))

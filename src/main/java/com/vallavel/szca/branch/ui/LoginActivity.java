@@ -121,11 +121,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 						userId = merchantuser.getUserId();
 						loginUser = merchantuser;
 						AlertToast(R.string.login_sucess);
-						SharedPreferences sp = getSharedPreferences("CANYOU",
+						SharedPreferences sp = getSharedPreferences(PREFERENCE_NAME,
 								Context.MODE_PRIVATE);
-						sp.edit().putString("userid", merchantuser.getUserId())
+						sp.edit().putString(PREFERENCE_USERID, merchantuser.getUserId())
 								.commit();
-						sp.edit().putString("user", JSON.toJSONString(loginUser))
+						sp.edit().putString(PREFERENCE_USER, JSON.toJSONString(loginUser))
 						.commit();
 						goActivity(MainActivity.class);
 						finish();

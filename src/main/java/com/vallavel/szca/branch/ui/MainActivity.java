@@ -326,9 +326,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		    			if (merchantuser.getPassWord().equals(loginUser.getPassWord())) {
 				    		userId = merchantuser.getUserId();
 				    		loginUser = merchantuser;
-				    		SharedPreferences sp = getSharedPreferences("CANYOU", MODE_PRIVATE);
-				    		sp.edit().putString("userid", merchantuser.getUserId()).commit();
-				    		sp.edit().putString("user", JSON.toJSONString(loginUser)).commit();
+				    		SharedPreferences sp = getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE);
+				    		sp.edit().putString(PREFERENCE_USERID, merchantuser.getUserId()).commit();
+				    		sp.edit().putString(PREFERENCE_USER, JSON.toJSONString(loginUser)).commit();
 				    		btnRight.setBackgroundDrawable(getResources().getDrawable(R.drawable.btn_right_more));
 		    			} else {
 		    				userId = "";

@@ -97,9 +97,9 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 	protected void setUI()
 	{
 		// Both switches read and write the "CANYOU" preference file.
-		sp=getSharedPreferences("CANYOU", Context.MODE_PRIVATE);
+		sp=getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
 		// A missing "onlyWifi" key counts as true, so a fresh install shows the switch on.
-		if (sp.getBoolean("onlyWifi", true)) {
+		if (sp.getBoolean(PREFERENCE_WIFI_ONLY, true)) {
 			tvWifi.setChecked(true);
 		} else {
 			tvWifi.setChecked(false);
@@ -111,19 +111,19 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 				// and "onlyWifi" stay in step only while nothing else writes that key; calling
 				// setChecked here re-enters this listener only if the widget reports a real
 				// change.
-				if (sp.getBoolean("onlyWifi", true)) {
-					sp.edit().putBoolean("onlyWifi", false).commit();
+				if (sp.getBoolean(PREFERENCE_WIFI_ONLY, true)) {
+					sp.edit().putBoolean(PREFERENCE_WIFI_ONLY, false).commit();
 					tvWifi.setChecked(false);
 					AlertToast(R.string.close_no_image);
 				} else {
-					sp.edit().putBoolean("onlyWifi", true).commit();
+					sp.edit().putBoolean(PREFERENCE_WIFI_ONLY, true).commit();
 					tvWifi.setChecked(true);
 					AlertToast(R.string.open_no_image);
 				}
 			}
 		});
 
-		if (sp.getBoolean("openmessage", true)) {
+		if (sp.getBoolean(PREFERENCE_OPEN_MESSAGE, true)) {
 			open_message.setChecked(true);
 		} else {
 			open_message.setChecked(false);
@@ -133,12 +133,12 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				// Same toggle rule as above: the stored "openmessage" value, defaulting to true,
 				// decides the new state, not isChecked.
-				if (sp.getBoolean("openmessage", true)) {
-					sp.edit().putBoolean("openmessage", false).commit();
+				if (sp.getBoolean(PREFERENCE_OPEN_MESSAGE, true)) {
+					sp.edit().putBoolean(PREFERENCE_OPEN_MESSAGE, false).commit();
 					open_message.setChecked(false);
 					AlertToast(R.string.close_message);
 				} else {
-					sp.edit().putBoolean("openmessage", true).commit();
+					sp.edit().putBoolean(PREFERENCE_OPEN_MESSAGE, true).commit();
 					open_message.setChecked(true);
 					AlertToast(R.string.open_message);
 				}
@@ -269,7 +269,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			if(apk.getStatus()==0)
 				AlertToast(R.string.check_no_update);
 			else
-				new UpdateManager(this,"/Download.aspx?type="+Config.type,null).showNoticeDialog();
+				new UpdateManager(this,Config.APK_URL+"?type="+Config.type,null).showNoticeDialog();
 		}
 		else
 			AlertToast(R.string.network_error);

@@ -31,11 +31,11 @@ public class SplashActivity extends CYActivity {
 		Config.type = getType();
 
 		if (NetworkUitls.isNetworkConnected(this.getApplicationContext())) {
-			SharedPreferences sp = this.getSharedPreferences("CANYOU",
+			SharedPreferences sp = this.getSharedPreferences(PREFERENCE_NAME,
 					MODE_PRIVATE);
-			this.loginUser = JSON.parseObject(sp.getString("user", null),
+			this.loginUser = JSON.parseObject(sp.getString(PREFERENCE_USER, null),
 					MerchantUser.class);
-			this.isUserInfoOK = sp.getBoolean("isUserInfoOK", true);
+			this.isUserInfoOK = sp.getBoolean(PREFERENCE_USERINFOISOK, true);
 			this.redirectTo();
 
 			// 增加动画效果
@@ -87,7 +87,7 @@ public class SplashActivity extends CYActivity {
 			if (apkFile.getStatus() == 0) {
 				this.redirectTo();
 			} else {
-				new UpdateManager(this, "/Download.aspx?type=" + Config.type,
+				new UpdateManager(this, Config.APK_URL + "?type=" + Config.type,
 						MainActivity.class).showNoticeDialog();
 			}
 		} else {

@@ -119,8 +119,8 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
 		if (result) {
 			AlertToast(R.string.update_success);
 			loginUser.setPassWord(password);
-			SharedPreferences sp = getSharedPreferences("CANYOU", MODE_PRIVATE);
-			sp.edit().putString("user", JSON.toJSONString(loginUser)).commit();
+			SharedPreferences sp = getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE);
+			sp.edit().putString(PREFERENCE_USER, JSON.toJSONString(loginUser)).commit();
 			finish();
 		} else {
 			AlertToast(R.string.update_fail);

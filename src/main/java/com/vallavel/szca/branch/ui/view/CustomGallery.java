@@ -40,9 +40,9 @@ public class CustomGallery extends Gallery {
 				.showImageOnFail(R.drawable.ic_empty).cacheInMemory().cacheOnDisc()
 				.build();
 		SharedPreferences sp = context
-				.getSharedPreferences("CANYOU", Activity.MODE_PRIVATE);
+				.getSharedPreferences(CYActivity.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 		// Defaults to true when the preference has never been written.
-		onlyWifi = sp.getBoolean("onlyWifi", true);
+		onlyWifi = sp.getBoolean(CYActivity.PREFERENCE_WIFI_ONLY, true);
 		this.context = context;
 		this.urls = urls;
 		this.imageLoader = imageLoader;
