@@ -552,9 +552,8 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 	private int getResId(int index) {
 		// Maps a 0-based index to the view id named iv_pic_1 through iv_pic_5. Example: index 2
 		// gives iv_pic_3. getIdentifier returns 0 when no such name exists.
-		int id = getResources().getIdentifier("iv_pic_" + (index + 1), "id",
+		return getResources().getIdentifier("iv_pic_" + (index + 1), "id",
 				getPackageName());
-		return id;
 	}
 
 	private void reply(String id, String comment) {
@@ -752,7 +751,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 			case OP_COMPLAINTREPLY:// 回复
 				// The operate requests count as successful only when the body is exactly "true".
 				// Anything else shows the failure toast.
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("回复成功");
 					// The feedback list is reloaded from page 1 only while the reply tab is
 					// selected. Otherwise the new reply shows the next time that tab is opened.
@@ -766,7 +765,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				}
 				break;
 			case OP_BACKWARD:// 回退
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("回退成功");
 					// Back, start reconciliation, compromise reply, arbitrate and give up
 					// arbitration all set this flag and close the screen, so the calling list
@@ -778,7 +777,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				}
 				break;
 			case OP_STARTRECONCILIATE:// 开始和解
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("开始和解成功");
 					TempData.isRefresh = true; // 刷新列表
 					finish();
@@ -787,7 +786,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				}
 				break;
 			case OP_DELAY:// 申请延期
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("申请延期成功");
 					// A successful delay re-fetches the detail only when the progress tab is
 					// showing, because getDetail redraws that tab.
@@ -799,7 +798,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				}
 				break;
 			case OP_REPLYINFO:// 和解回复
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("和解成功");
 					TempData.isRefresh = true; // 刷新列表
 					finish();
@@ -808,7 +807,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				}
 				break;
 			case OP_ARBITRATE:// 申请仲裁
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("申请仲裁成功");
 					TempData.isRefresh = true; // 刷新列表
 					finish();
@@ -817,7 +816,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				}
 				break;
 			case OP_UNARBITRATE:// 放弃仲裁
-				if (obj.toString().equals("true")) {
+				if (obj.equals("true")) {
 					AlertToast("放弃仲裁成功");
 					TempData.isRefresh = true; // 刷新列表
 					finish();
@@ -1102,8 +1101,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 		// Type 1 with goods adds the order and logistics data. Type 3 always fills the goods
 		// fields whatever isService is. Any other type fills none of them.
 		if (shoptype.equals("0")) {
-			int IsServce = detail.getIsService();
-			switch (IsServce) {
+			switch (detail.getIsService()) {
 			case 0:
 				productBrand = detail.getBrand();
 				productName = detail.getProductName();
@@ -1122,8 +1120,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				break;
 			}
 		} else if (shoptype.equals("1")) {
-			int IsServce = detail.getIsService();
-			switch (IsServce) {
+			switch (detail.getIsService()) {
 			case 0:
 				productBrand = detail.getBrand();
 				productName = detail.getProductName();
@@ -1163,8 +1160,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 	// 数据绑定
 	private void DataBindComplaintBasic() {
 		if (shoptype.equals("0")) {
-			int IsServce = detail.getIsService();
-			switch (IsServce) {
+			switch (detail.getIsService()) {
 			case 0:
 				txtBrand.setText(productBrand);
 				tvproductname.setText(productName);
@@ -1183,8 +1179,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 				break;
 			}
 		} else if (shoptype.equals("1")) {
-			int IsServce = detail.getIsService();
-			switch (IsServce) {
+			switch (detail.getIsService()) {
 			case 0:
 				txtBrand.setText(productBrand);
 				tvproductname.setText(productName);
@@ -1216,8 +1211,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 		// including a string that does not parse, shows the same label as 6.
 		if (!shoptype.equals("0")) {
 			if (!TextUtils.isEmpty(payType)) {
-				int payType1 = CanyouTools.strToInt(payType);
-				switch (payType1) {
+				switch (CanyouTools.strToInt(payType)) {
 				case 1:
 					txtpayType.setText(R.string.paytype_1);
 					break;
@@ -1255,8 +1249,7 @@ public class ComplaintDetailAcitity extends BaseActivity implements
 		} else
 			txtComplaintProperty.setVisibility(View.GONE);
 		// 购物类型0现场，1电商平台，3其他
-		int shoptype1 = CanyouTools.strToInt(shoptype);
-		switch (shoptype1) {
+		switch (CanyouTools.strToInt(shoptype)) {
 		case 0:
 			txtShopType.setText(R.string.scene_shopping_title);
 			break;

@@ -147,6 +147,6 @@ public class FeedBack extends BaseActivity {
 		} else {
 			txtCounts.setTextColor(Color.WHITE);
 		}
-		txtCounts.setText(new StringBuilder(length + "").toString());
+		txtCounts.setText(String.valueOf(length));
 	}
 }

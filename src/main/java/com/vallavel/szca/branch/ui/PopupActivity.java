@@ -210,7 +210,7 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 							int pos, long id) {
 						Intent data = new Intent();
 						TextView tvData = (TextView) v.findViewById(R.id.tv_data);
-						data.putExtra("entity", JSON.toJSONString((ComplaintPropertyEntity) tvData.getTag()));
+						data.putExtra("entity", JSON.toJSONString(tvData.getTag()));
 						setResult(type, data);
 						finish();
 					}
@@ -385,25 +385,25 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 			// 邮件请求
 		} else if (oFlag == 3) {
 			// Without a separator the whole answer is the message.
-			Object[] result = { "", obj };
+			String[] result = { "", obj };
 			if (obj.contains("|")) {
 				result = obj.split("\\|", -1);
 			}
 			
-			if(result[0].toString().equals("1")) {
+			if(result[0].equals("1")) {
 				if (result[1] != null) {
-					String msg = "重置密码成功，新密码已发送到您的邮箱" + result[1].toString() + "中";
+					String msg = "重置密码成功，新密码已发送到您的邮箱" + result[1] + "中";
 					Intent data = new Intent();
 					data.putExtra("content", edtLoginUser.getText().toString().trim());
 					data.putExtra("email", msg);
 					setResult(type, data);
 					finish();
 				}
-			} else if (result[0].toString().equals("-1")) {
-				edtLoginUser.setError(result[1].toString());
-				AlertToast(result[1].toString());
+			} else if (result[0].equals("-1")) {
+				edtLoginUser.setError(result[1]);
+				AlertToast(result[1]);
 			} else {
-				AlertToast(result[1].toString());
+				AlertToast(result[1]);
 			}
 		}
 	}

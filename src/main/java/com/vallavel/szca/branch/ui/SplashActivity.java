@@ -33,9 +33,9 @@ public class SplashActivity extends CYActivity {
 		if (NetworkUitls.isNetworkConnected(this.getApplicationContext())) {
 			SharedPreferences sp = this.getSharedPreferences(PREFERENCE_NAME,
 					MODE_PRIVATE);
-			this.loginUser = JSON.parseObject(sp.getString(PREFERENCE_USER, null),
+			loginUser = JSON.parseObject(sp.getString(PREFERENCE_USER, null),
 					MerchantUser.class);
-			this.isUserInfoOK = sp.getBoolean(PREFERENCE_USERINFOISOK, true);
+			isUserInfoOK = sp.getBoolean(PREFERENCE_USERINFOISOK, true);
 			this.redirectTo();
 
 			// 增加动画效果

@@ -101,7 +101,7 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
 
 	private void updatePassword(String oldPwd, String newPwd) {
 		RequestParams params = CanyouTools.getBaseParams();
-		params.addBodyParameter(new BasicNameValuePair("userId", this.userId));
+		params.addBodyParameter(new BasicNameValuePair("userId", userId));
 		try {
 			params.addBodyParameter(new BasicNameValuePair("password", CanyouTools.sha1(oldPwd)));
 			password = CanyouTools.sha1(newPwd);
@@ -115,7 +115,7 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	public void onSuccessed(String obj) {
 		super.onSuccessed(obj);
-		Boolean result = Boolean.valueOf(obj.toString());
+		Boolean result = Boolean.valueOf(obj);
 		if (result) {
 			AlertToast(R.string.update_success);
 			loginUser.setPassWord(password);

@@ -30,8 +30,7 @@ public final class SettingCellView extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		LayoutInflater from = LayoutInflater.from(getContext());
-		from.inflate(R.layout.settingcellview, this);
+		LayoutInflater.from(getContext()).inflate(R.layout.settingcellview, this);
 		tvLeft = (TextView) findViewById(R.id.settingsleft);
 		tvRight = (TextView) findViewById(R.id.settingsright);
 		tvLeft.setText(textLeft);
