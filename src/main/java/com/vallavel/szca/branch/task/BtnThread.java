@@ -21,12 +21,12 @@ public class BtnThread extends Thread {
 	 */
 	public void run() {
 		int seconds = 60;
-		String notimmNumberStr = seconds + "秒后重新获取";
-		show(notimmNumberStr, false);
+		String countdownText = seconds + "秒后重新获取";
+		show(countdownText, false);
 		try {
 			for (int i = 1; i <= seconds; i++) {
-				notimmNumberStr = (seconds - i) + "秒后重新获取";
-				show(notimmNumberStr, false);
+				countdownText = (seconds - i) + "秒后重新获取";
+				show(countdownText, false);
 				Thread.sleep(1000);
 				// Only true on the last pass, since the loop runs i from 1 to 60.
 				if (i == seconds) {

@@ -121,12 +121,12 @@ public class MessageService extends Service {
 					// A non-numeric reply throws NumberFormatException, which the catch below does
 					// not handle and which ends the thread.
 					if (!TextUtils.isEmpty(msgLength)&&Integer.valueOf(msgLength)>0) {
-						String tv;
+						String text;
 						if (userRole == 1)
-							tv = "您有" + msgLength + "条投诉的状态已改变!";
+							text = "您有" + msgLength + "条投诉的状态已改变!";
 						else
-							tv = "您有" + msgLength + "条新的投诉!";
-						messageNotification.setLatestEventInfo(MessageService.this, MessageService.this.getText(R.string.app_name), tv, messagePendingIntent);
+							text = "您有" + msgLength + "条新的投诉!";
+						messageNotification.setLatestEventInfo(MessageService.this, MessageService.this.getText(R.string.app_name), text, messagePendingIntent);
 						// A fixed id makes each new notice replace the previous one.
 						messageNotificatioManager.notify(Config.SERVICE_NOTICE_ID, messageNotification);
 					}

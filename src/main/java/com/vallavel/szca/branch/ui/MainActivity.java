@@ -254,9 +254,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onClick(View v) {
     	switch (v.getId()) {
 		case R.id.btn_left:
-			Intent natureOne = new Intent(context, PopupActivity.class);
-			natureOne.putExtra("type", RequestConfig.ShareTo);
-			startActivityForResult(natureOne, RequestConfig.ShareTo);
+			Intent shareIntent = new Intent(context, PopupActivity.class);
+			shareIntent.putExtra("type", RequestConfig.ShareTo);
+			startActivityForResult(shareIntent, RequestConfig.ShareTo);
 			break;
 		case R.id.btn_right:
 			if (TextUtils.isEmpty(userId) || loginUser == null)

@@ -191,9 +191,9 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			break;
 		// ShareTo is both the "type" extra and the request code.
 		case R.id.more_relative_recommend_apps:{
-			Intent natureOne = new Intent(context, PopupActivity.class);
-			natureOne.putExtra("type", RequestConfig.ShareTo);
-			startActivityForResult(natureOne, RequestConfig.ShareTo);
+			Intent shareIntent = new Intent(context, PopupActivity.class);
+			shareIntent.putExtra("type", RequestConfig.ShareTo);
+			startActivityForResult(shareIntent, RequestConfig.ShareTo);
 			break;
 		}
 			case R.id.item_marketing_reader:
