@@ -391,14 +391,12 @@ public class PopupActivity extends BaseActivity implements View.OnClickListener 
 			}
 			
 			if(result[0].equals("1")) {
-				if (result[1] != null) {
-					String msg = "重置密码成功，新密码已发送到您的邮箱" + result[1] + "中";
-					Intent data = new Intent();
-					data.putExtra("content", edtLoginUser.getText().toString().trim());
-					data.putExtra("email", msg);
-					setResult(type, data);
-					finish();
-				}
+				String msg = "重置密码成功，新密码已发送到您的邮箱" + result[1] + "中";
+				Intent data = new Intent();
+				data.putExtra("content", edtLoginUser.getText().toString().trim());
+				data.putExtra("email", msg);
+				setResult(type, data);
+				finish();
 			} else if (result[0].equals("-1")) {
 				edtLoginUser.setError(result[1]);
 				AlertToast(result[1]);
